@@ -1,0 +1,10 @@
+package com.beltavel.blueice.client;
+
+import com.beltavel.blueice.common.CommonProxy;
+
+/**
+ * Chosen on the client by the SidedProxy field; adds nothing to CommonProxy.
+ */
+public class ClientProxy extends CommonProxy{
+
+}
