@@ -1,6 +1,6 @@
 package com.beltavel.blueice.blocks;
 
-import com.beltavel.blueice.common.CommonProxy;
+import com.beltavel.blueice.proxy.CommonProxy;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -23,7 +23,7 @@ public class BlueIceMod {
 	/**
 	 * Forge loads these classes by name, so the strings must match their packages exactly.
 	 */
-	@SidedProxy(serverSide = "com.beltavel.blueice.common.CommonProxy" ,
+	@SidedProxy(serverSide = "com.beltavel.blueice.proxy.CommonProxy" ,
 			clientSide = "com.beltavel.blueice.client.ClientProxy" , 
 			modId = BlueIceMod.MODID)
 	private static CommonProxy commonProxy;

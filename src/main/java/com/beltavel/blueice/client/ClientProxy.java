@@ -1,6 +1,6 @@
 package com.beltavel.blueice.client;
 
-import com.beltavel.blueice.common.CommonProxy;
+import com.beltavel.blueice.proxy.CommonProxy;
 
 /**
  * Chosen on the client by the SidedProxy field; adds nothing to CommonProxy.

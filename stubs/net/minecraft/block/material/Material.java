@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151598_x = new Material("packedIce");
+	private final String name;
+	Material(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	private final String name;
+	CreativeTabs(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.item;
+
+public class Item {}

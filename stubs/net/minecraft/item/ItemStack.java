@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+	public int count = 1;
+
+	public ItemStack(Block block) {
+		this.block = block;
+	}
+}
