@@ -21,7 +21,7 @@ public class Loader {
 	public static String load(String side, String modName) throws Exception {
 		boolean client = side.equals("client");
 		Class<?> modClass = Class.forName(modName);
-		Object mod = modClass.getDeclaredConstructor().newInstance(), proxy = null;
+		Object mod = modClass.newInstance(), proxy = null;
 		for (Field f : modClass.getDeclaredFields()) {
 			f.setAccessible(true);
 			SidedProxy sided = f.getAnnotation(SidedProxy.class);
@@ -41,10 +41,8 @@ public class Loader {
 				for (Field f : c.getDeclaredFields())
 					if (!Modifier.isStatic(f.getModifiers())) out += " " + f.getName() + "=" + f.get(b);
 			out += " drops=" + b.func_149745_a(new Random()) + "\n";
-			if (client) {
-				String[] t = b.texture.split(":");
-				out += "texture " + b.texture + (Loader.class.getResource("/assets/" + t[0] + "/textures/blocks/" + t[1] + ".png") != null ? " found\n" : " missing\n");
-			}
+			if (client)
+				out += "texture " + b.texture + (Loader.class.getResource("/assets/" + b.texture.replace(":", "/textures/blocks/") + ".png") != null ? " found\n" : " missing\n");
 		}
 		for (Map.Entry<ItemStack, Block[][]> e : GameRegistry.recipes.entrySet())
 			out += "recipe " + e.getKey().count + " " + e.getKey().block + " <- " + Arrays.deepToString(e.getValue()) + "\n";
