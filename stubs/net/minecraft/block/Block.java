@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game's code: keeps what a mod sets on a block.
+// Stand-in for Minecraft: keeps what a mod sets on a block.
 package net.minecraft.block;
 
 import java.util.Random;

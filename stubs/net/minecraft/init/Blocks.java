@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game's code.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

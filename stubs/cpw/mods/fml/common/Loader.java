@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's start, not its code: loads a mod on a side and tells what it added.
+// Stand-in for Forge Mod Loader's start: loads a mod on a side and tells what it added.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;

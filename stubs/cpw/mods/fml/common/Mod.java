@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader, not its code.
+// Stand-in for Forge Mod Loader.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader, not its code: keeps what a mod registers.
+// Stand-in for Forge Mod Loader: keeps what a mod registers.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
