@@ -20,6 +20,8 @@ public class Loader {
 
 	public static String load(String side, String modName) throws Exception {
 		boolean client = side.equals("client");
+		GameRegistry.blocks.clear();
+		GameRegistry.recipes.clear();
 		Class<?> modClass = Class.forName(modName);
 		Object mod = modClass.newInstance(), proxy = null;
 		for (Field f : modClass.getDeclaredFields()) {
