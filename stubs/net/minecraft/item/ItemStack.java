@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	public final Block block;
-	public int count = 1;
 
 	public ItemStack(Block block) {
 		this.block = block;

@@ -47,7 +47,7 @@ public class Loader {
 				out += "texture " + b.texture + (Loader.class.getResource("/assets/" + b.texture.replace(":", "/textures/blocks/") + ".png") != null ? " found\n" : " missing\n");
 		}
 		for (Map.Entry<ItemStack, Block[][]> e : GameRegistry.recipes.entrySet())
-			out += "recipe " + e.getKey().count + " " + e.getKey().block + " <- " + Arrays.deepToString(e.getValue()) + "\n";
+			out += "recipe " + e.getKey().block + " <- " + Arrays.deepToString(e.getValue()) + "\n";
 		return out;
 	}
 }

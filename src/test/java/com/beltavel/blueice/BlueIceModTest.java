@@ -33,7 +33,7 @@ public class BlueIceModTest {
 	@Test
 	public void nineIceMakePackedIceAndNinePackedIceMakeBlueIce() throws Exception {
 		String printed = load("server"), packed = "[icePacked, icePacked, icePacked]", ice = "[ice, ice, ice]";
-		assertTrue(printed.contains("recipe 1 IceBlue <- [" + packed + ", " + packed + ", " + packed + "]"));
-		assertTrue(printed.contains("recipe 1 icePacked <- [" + ice + ", " + ice + ", " + ice + "]"));
+		assertTrue(printed.contains("recipe IceBlue <- [" + packed + ", " + packed + ", " + packed + "]"));
+		assertTrue(printed.contains("recipe icePacked <- [" + ice + ", " + ice + ", " + ice + "]"));
 	}
 }
