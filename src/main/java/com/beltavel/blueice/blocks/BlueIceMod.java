@@ -31,7 +31,7 @@ public class BlueIceMod {
 	public static Block BlueIce;
 	
 	@Mod.EventHandler
-	public void init(FMLPreInitializationEvent e) {
+	public void preInit(FMLPreInitializationEvent e) {
 		BlueIce = new BlockBlueIce().func_149663_c("IceBlue");
 		GameRegistry.registerBlock(BlueIce, "blueIce");
 	
